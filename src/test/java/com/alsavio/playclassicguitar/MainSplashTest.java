@@ -41,6 +41,7 @@ public class MainSplashTest {
 
 	@Test
 	public void launcherSplashOpensWelcomeAfterSplashTime() throws Exception {
+		// What was started by the splash time (4 s); the non-null start value fails if the post never ran.
 		AtomicReference<Intent> startedBySplashTime = new AtomicReference<>(new Intent());
 		new Handler(Looper.getMainLooper()).postDelayed(
 				() -> startedBySplashTime.set(shadowOf(app).peekNextStartedActivity()), 4000);
