@@ -41,13 +41,13 @@ public class MainSplash extends FragmentActivity {
 		setContentView(R.layout.activity_splash_yatay);
 
 		// Progress Bar
-		this.splashProgress = (ProgressBar) this.findViewById(R.id.splashProgress);
+		this.splashProgress = this.findViewById(R.id.splashProgress);
 		playProgress(); 
 		
 		// ANIMATION
-		logo = (ImageView) this.findViewById(R.id.logo_img);
-		icon = (ImageView) this.findViewById(R.id.app_icon);
-		software = (ImageView) this.findViewById(R.id.logo_software);
+		logo = this.findViewById(R.id.logo_img);
+		icon = this.findViewById(R.id.app_icon);
+		software = this.findViewById(R.id.logo_software);
 
 		// Skipped after recreation, so the entry animations do not replay; the exit timer below is
 		// still posted again.
