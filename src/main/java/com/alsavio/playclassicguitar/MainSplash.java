@@ -131,8 +131,8 @@ public class MainSplash extends FragmentActivity {
   private void playProgress()
   {
     // Animates the "progress" property from its current value up to 100 through the view's setter.
-    ObjectAnimator progressAnimator = ObjectAnimator.ofInt(this.splashProgress, "progress", new int[]{100});
-    progressAnimator.setDuration(4000L);
+    ObjectAnimator progressAnimator = ObjectAnimator.ofInt(this.splashProgress, "progress", 100);
+    progressAnimator.setDuration(SPLASH_TIME);
     progressAnimator.start();
   }
 
